@@ -1,0 +1,102 @@
+package com.velmedor.yasin.fragment;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.support.v4.a.h;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import com.velmedor.yasin.R;
+import com.velmedor.yasin.adapter.IconMenuAdapter;
+import com.velmedor.yasin.menumore.About;
+import com.velmedor.yasin.menumore.AsbabunNuzul;
+import com.velmedor.yasin.menumore.AsmaulHusna;
+import com.velmedor.yasin.menumore.Doa;
+import com.velmedor.yasin.menumore.Lang;
+import com.velmedor.yasin.menumore.SurahPopuler;
+import com.velmedor.yasin.menumore.Syahadat;
+import com.velmedor.yasin.menumore.Tasbih;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.c_2;
+
+/**
+ * Menu tab listing extra features; each row index maps to one destination in the click handler
+ * below.
+ */
+public final class MoreFragment extends h {
+
+    /**
+     * Row icons in display order. This order must match the list_menu_more string array and the
+     * position checks in onItemClick, or rows get the wrong icon or open the wrong screen.
+     */
+    public static int[] icons = new int[]{R.drawable.ic_doa, R.drawable.ic_asmaulhusna, R.drawable.ic_tasbih, R.drawable.ic_syahadat, R.drawable.ic_asbabunnuzul, R.drawable.ic_book, R.drawable.ic_quran, R.drawable.ic_lang, R.drawable.ic_about};
+    /**
+     * Reused on every tap; it only holds the most recent intent.
+     */
+    Intent intent;
+
+    public static MoreFragment newInstance(){
+        return new MoreFragment();
+    }
+
+    // Builds the fragment's view
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container){
+        View rootView = inflater.inflate(R.layout.fragment_more, container, false);
+
+        AdView adView = (AdView) rootView.findViewById(R.id.adView);
+        c_2 adRequest = new c_2.a().a();
+        adView.a(adRequest);
+
+        final ListView listMenu = (ListView) rootView.findViewById(R.id.list);
+        String[] values = h().getStringArray(R.array.list_menu_more);
+        listMenu.setAdapter(new ArrayAdapter<String>(g(),R.layout.layout_list_menu_more, R.id.txtmore, values));
+        listMenu.setAdapter(new IconMenuAdapter(g(), values, icons));
+
+        listMenu.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+            @Override
+            public void onItemClick(AdapterView<?> i, View view, int position, long d) {
+
+                // Positions 0 to 8 follow the order of icons; any other position does nothing.
+                if (position == 0) {
+                    intent = new Intent(g(), Doa.class);
+                    a(intent);
+                } else if (position == 1) {
+                    intent = new Intent(g(), AsmaulHusna.class);
+                    a(intent);
+                } else if (position == 2) {
+                    intent = new Intent(g(), Tasbih.class);
+                    a(intent);
+                } else if (position == 3) {
+                    intent = new Intent(g(), Syahadat.class);
+                    a(intent);
+                } else if (position == 4) {
+                    intent = new Intent(g(), AsbabunNuzul.class);
+                    a(intent);
+                } else if (position == 5) {
+                    intent = new Intent(g(), SurahPopuler.class);
+                    a(intent);
+                } else if (position == 6) {
+                    // Row 6 leaves the app and opens a store listing through an ACTION_VIEW intent
+                    // instead of an in-app screen.
+                    String juzamma = "http://play.google.com/store/apps/details?id=com.example.juzamma";
+                    a(new Intent(Intent.ACTION_VIEW, Uri.parse(juzamma)));
+                } else if (position == 7) {
+                    intent = new Intent(g(), Lang.class);
+                    a(intent);
+                } else if (position == 8) {
+                    intent = new Intent(g(), About.class);
+                    a(intent);
+                }
+
+            }
+        });
+
+        return rootView;
+    }
+}
