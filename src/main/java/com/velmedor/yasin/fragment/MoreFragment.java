@@ -2,7 +2,8 @@ package com.velmedor.yasin.fragment;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.support.v4.a.h;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,13 +22,13 @@ import com.velmedor.yasin.menumore.SurahPopuler;
 import com.velmedor.yasin.menumore.Syahadat;
 import com.velmedor.yasin.menumore.Tasbih;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Menu tab listing extra features; each row index maps to one destination in the click handler
  * below.
  */
-public final class MoreFragment extends h {
+public final class MoreFragment extends Fragment {
 
     /**
      * Row icons in display order. This order must match the list_menu_more string array and the
@@ -45,17 +46,17 @@ public final class MoreFragment extends h {
 
     // Builds the fragment's view
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container){
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View rootView = inflater.inflate(R.layout.fragment_more, container, false);
 
         AdView adView = (AdView) rootView.findViewById(R.id.adView);
-        c_2 adRequest = new c_2.a().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         final ListView listMenu = (ListView) rootView.findViewById(R.id.list);
-        String[] values = h().getStringArray(R.array.list_menu_more);
-        listMenu.setAdapter(new ArrayAdapter<String>(g(),R.layout.layout_list_menu_more, R.id.txtmore, values));
-        listMenu.setAdapter(new IconMenuAdapter(g(), values, icons));
+        String[] values = getResources().getStringArray(R.array.list_menu_more);
+        listMenu.setAdapter(new ArrayAdapter<String>(getActivity(),R.layout.layout_list_menu_more, R.id.txtmore, values));
+        listMenu.setAdapter(new IconMenuAdapter(getActivity(), values, icons));
 
         listMenu.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -64,34 +65,34 @@ public final class MoreFragment extends h {
 
                 // Positions 0 to 8 follow the order of icons; any other position does nothing.
                 if (position == 0) {
-                    intent = new Intent(g(), Doa.class);
-                    a(intent);
+                    intent = new Intent(getActivity(), Doa.class);
+                    startActivity(intent);
                 } else if (position == 1) {
-                    intent = new Intent(g(), AsmaulHusna.class);
-                    a(intent);
+                    intent = new Intent(getActivity(), AsmaulHusna.class);
+                    startActivity(intent);
                 } else if (position == 2) {
-                    intent = new Intent(g(), Tasbih.class);
-                    a(intent);
+                    intent = new Intent(getActivity(), Tasbih.class);
+                    startActivity(intent);
                 } else if (position == 3) {
-                    intent = new Intent(g(), Syahadat.class);
-                    a(intent);
+                    intent = new Intent(getActivity(), Syahadat.class);
+                    startActivity(intent);
                 } else if (position == 4) {
-                    intent = new Intent(g(), AsbabunNuzul.class);
-                    a(intent);
+                    intent = new Intent(getActivity(), AsbabunNuzul.class);
+                    startActivity(intent);
                 } else if (position == 5) {
-                    intent = new Intent(g(), SurahPopuler.class);
-                    a(intent);
+                    intent = new Intent(getActivity(), SurahPopuler.class);
+                    startActivity(intent);
                 } else if (position == 6) {
                     // Row 6 leaves the app and opens a store listing through an ACTION_VIEW intent
                     // instead of an in-app screen.
                     String juzamma = "http://play.google.com/store/apps/details?id=com.example.juzamma";
-                    a(new Intent(Intent.ACTION_VIEW, Uri.parse(juzamma)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(juzamma)));
                 } else if (position == 7) {
-                    intent = new Intent(g(), Lang.class);
-                    a(intent);
+                    intent = new Intent(getActivity(), Lang.class);
+                    startActivity(intent);
                 } else if (position == 8) {
-                    intent = new Intent(g(), About.class);
-                    a(intent);
+                    intent = new Intent(getActivity(), About.class);
+                    startActivity(intent);
                 }
 
             }

@@ -1,7 +1,8 @@
 package com.velmedor.yasin.fragment;
 
 import android.content.Intent;
-import android.support.v4.a.h;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,13 +19,13 @@ import com.velmedor.yasin.menusurah.AnNas;
 import com.velmedor.yasin.menusurah.AyatKursi;
 import com.velmedor.yasin.menusurah.Yaasiin;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Surah tab: lists six surahs and verses with number labels and images, each opening its own
  * reading screen.
  */
-public final class SurahFragment extends h {
+public final class SurahFragment extends Fragment {
 
     /**
      * Number labels, parallel by index to images, list_menu_surah and list_menu_surah_arti. All
@@ -41,20 +42,20 @@ public final class SurahFragment extends h {
 
     // Builds the fragment's view
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container){
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View rootView = inflater.inflate(R.layout.fragment_surah, container, false);
 
         AdView adView = (AdView) rootView.findViewById(R.id.adView);
-        c_2 adRequest = new c_2.a().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         final ListView listMenu = (ListView) rootView.findViewById(R.id.list);
         // Both arrays are read by the same row position as titles and images.
-        String[] values = h().getStringArray(R.array.list_menu_surah);
-        String[] ayat = h().getStringArray(R.array.list_menu_surah_arti);
-        listMenu.setAdapter(new ArrayAdapter<String>(g(),R.layout.layout_list_menu_surah, R.id.txtsurah, values));
-        listMenu.setAdapter(new ArrayAdapter<String>(g(),R.layout.layout_list_menu_surah, R.id.txtarti, ayat));
-        listMenu.setAdapter(new SurahListAdapter(g(), titles, values, ayat, images));
+        String[] values = getResources().getStringArray(R.array.list_menu_surah);
+        String[] ayat = getResources().getStringArray(R.array.list_menu_surah_arti);
+        listMenu.setAdapter(new ArrayAdapter<String>(getActivity(),R.layout.layout_list_menu_surah, R.id.txtsurah, values));
+        listMenu.setAdapter(new ArrayAdapter<String>(getActivity(),R.layout.layout_list_menu_surah, R.id.txtarti, ayat));
+        listMenu.setAdapter(new SurahListAdapter(getActivity(), titles, values, ayat, images));
 
         listMenu.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -63,23 +64,23 @@ public final class SurahFragment extends h {
 
                 // Positions 0 to 5 follow the titles order; an unmatched position opens nothing.
                 if (position == 0) {
-                    intent = new Intent(g(), AlFatihah.class);
-                    a(intent);
+                    intent = new Intent(getActivity(), AlFatihah.class);
+                    startActivity(intent);
                 } else if (position == 1) {
-                    intent = new Intent(g(), AlIkhlas.class);
-                    a(intent);
+                    intent = new Intent(getActivity(), AlIkhlas.class);
+                    startActivity(intent);
                 } else if (position == 2) {
-                    intent = new Intent(g(), AlFalaq.class);
-                    a(intent);
+                    intent = new Intent(getActivity(), AlFalaq.class);
+                    startActivity(intent);
                 } else if (position == 3) {
-                    intent = new Intent(g(), AnNas.class);
-                    a(intent);
+                    intent = new Intent(getActivity(), AnNas.class);
+                    startActivity(intent);
                 } else if (position == 4) {
-                    intent = new Intent(g(), AyatKursi.class);
-                    a(intent);
+                    intent = new Intent(getActivity(), AyatKursi.class);
+                    startActivity(intent);
                 } else if (position == 5) {
-                    intent = new Intent(g(), Yaasiin.class);
-                    a(intent);
+                    intent = new Intent(getActivity(), Yaasiin.class);
+                    startActivity(intent);
                 }
 
             }

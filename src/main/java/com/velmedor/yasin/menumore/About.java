@@ -9,7 +9,7 @@ import android.widget.ImageButton;
 import com.velmedor.yasin.BaseActivity;
 import com.velmedor.yasin.R;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Screen with a banner ad and a button that opens the channel page outside the app.
@@ -20,12 +20,12 @@ public class About extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_about);
-		d().a().a(R.string.about);
+		getDelegate().getSupportActionBar().setTitle(R.string.about);
 		
 		// AdView
 		AdView adView = (AdView)this.findViewById(R.id.adView);
-	    c_2 adRequest = new c_2.a().a();
-	    adView.a(adRequest);
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    adView.loadAd(adRequest);
 		
 		// Load YouTube
 	    ImageButton bt_yt = (ImageButton)findViewById(R.id.bt_yt);

@@ -8,7 +8,7 @@ import com.velmedor.yasin.BaseActivity;
 import com.velmedor.yasin.R;
 import com.velmedor.yasin.adapter.AsbabunNuzulAdapter;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists, row by row, a surah and verse reference next to its asbabun nuzul text; shares the
@@ -20,12 +20,12 @@ public class AsbabunNuzul extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_surah);
-		d().a().a(R.string.asbabunnuzul);
+		getDelegate().getSupportActionBar().setTitle(R.string.asbabunnuzul);
 
 		// AdView
 		AdView adView = (AdView)this.findViewById(R.id.adView);
-	    c_2 adRequest = new c_2.a().a();
-	    adView.a(adRequest);
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    adView.loadAd(adRequest);
 		
         final ListView listMenu = (ListView) findViewById(R.id.list);
         // The two arrays are paired by index, so list_surahayat and list_asbabunnuzul must keep

@@ -17,7 +17,7 @@ import com.velmedor.yasin.menumore.doa.DoaTahlil;
 import com.velmedor.yasin.menumore.doa.Istighosah;
 import com.velmedor.yasin.menumore.doa.Tahlil;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Prayer menu; each row opens one prayer screen.
@@ -32,12 +32,12 @@ public class Doa extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_doa);
-		d().a().a(R.string.doa);
+		getDelegate().getSupportActionBar().setTitle(R.string.doa);
 
 		// AdView
 		AdView adView = (AdView)this.findViewById(R.id.adView);
-	    c_2 adRequest = new c_2.a().a();
-	    adView.a(adRequest);
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    adView.loadAd(adRequest);
 		
         final ListView listMenu = (ListView) findViewById(R.id.list);
         // Each string becomes one row, bound into R.id.txtdoa of layout_list_menu_doa.

@@ -12,7 +12,7 @@ import com.velmedor.yasin.BaseActivity;
 import com.velmedor.yasin.MainActivity;
 import com.velmedor.yasin.R;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.Locale;
 
@@ -77,12 +77,12 @@ public class Lang extends BaseActivity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_lang);
-		d().a().a(R.string.lang);
+		getDelegate().getSupportActionBar().setTitle(R.string.lang);
 		
 		// AdView
 		AdView adView = (AdView)this.findViewById(R.id.adView);
-	    c_2 adRequest = new c_2.a().a();
-	    adView.a(adRequest);
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    adView.loadAd(adRequest);
 		
 		preferences = getSharedPreferences("Locale Preference", 0);
 		// setLanguage writes through this editor, so it must exist before the call below.

@@ -12,7 +12,7 @@ import com.velmedor.yasin.R;
 import com.velmedor.yasin.adapter.SurahListAdapter;
 import com.velmedor.yasin.menumore.surahpopuler.PopulerSurah;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class SurahPopuler extends BaseActivity {
 
@@ -29,12 +29,12 @@ public class SurahPopuler extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_surah);
-		d().a().a(R.string.surahpopuler);
+		getDelegate().getSupportActionBar().setTitle(R.string.surahpopuler);
 		
 		// AdView
 		AdView adView = (AdView)this.findViewById(R.id.adView);
-	    c_2 adRequest = new c_2.a().a();
-	    adView.a(adRequest);
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    adView.loadAd(adRequest);
 
         final ListView listMenu = (ListView) findViewById(R.id.list);
         final String[] values = getResources().getStringArray(R.array.list_surahpopuler);

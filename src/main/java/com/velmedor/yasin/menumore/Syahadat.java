@@ -8,7 +8,7 @@ import android.widget.Button;
 import com.velmedor.yasin.BaseActivity;
 import com.velmedor.yasin.R;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class Syahadat extends BaseActivity {
 	
@@ -20,11 +20,11 @@ public class Syahadat extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_syahadat);
-		d().a().a(R.string.syahadat);
+		getDelegate().getSupportActionBar().setTitle(R.string.syahadat);
 		
 		AdView adView = (AdView)this.findViewById(R.id.adView);
-	    c_2 adRequest = new c_2.a().a();
-	    adView.a(adRequest);
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    adView.loadAd(adRequest);
 	    
 	    playButton = (Button)findViewById(R.id.bt_play);
 	    playButton.setOnClickListener(new View.OnClickListener() {

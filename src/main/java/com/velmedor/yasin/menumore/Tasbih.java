@@ -13,7 +13,7 @@ import android.widget.Toast;
 import com.velmedor.yasin.BaseActivity;
 import com.velmedor.yasin.R;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Tap counter with sound, vibration and a toast at 33, 100 and 1000.
@@ -67,12 +67,12 @@ public class Tasbih extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tasbih);
-        d().a().a("Tasbih");
+        getDelegate().getSupportActionBar().setTitle("Tasbih");
 
         // AdView
   		AdView adView = (AdView)this.findViewById(R.id.adView);
-  	    c_2 adRequest = new c_2.a().a();
-  	    adView.a(adRequest);
+  	    AdRequest adRequest = new AdRequest.Builder().build();
+  	    adView.loadAd(adRequest);
 
   	  	Toast toast = Toast.makeText(getApplicationContext(), R.string.counterstart, Toast.LENGTH_SHORT);
 		toast.show();

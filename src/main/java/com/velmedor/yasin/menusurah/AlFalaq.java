@@ -66,7 +66,7 @@ public class AlFalaq extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_surah);
-		d().a().a(R.string.alfalaq);
+		getDelegate().getSupportActionBar().setTitle(R.string.alfalaq);
 		
 		AdView adView = (AdView) findViewById(R.id.adView);
         adView.loadAd(new AdRequest.Builder().build());

@@ -73,7 +73,7 @@ public class AlFatihah extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_surah);
-		d().a().a(R.string.alfatihah);
+		getDelegate().getSupportActionBar().setTitle(R.string.alfatihah);
 		
 		AdView adView = (AdView) findViewById(R.id.adView);
         adView.loadAd(new AdRequest.Builder().build());

@@ -61,7 +61,7 @@ public class AlIkhlas extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_surah);
-		d().a().a(R.string.alikhlas);
+		getDelegate().getSupportActionBar().setTitle(R.string.alikhlas);
 		
 		AdView adView = (AdView) findViewById(R.id.adView);
         adView.loadAd(new AdRequest.Builder().build());

@@ -69,7 +69,7 @@ public class AnNas extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_surah);
-		d().a().a(R.string.annas);
+		getDelegate().getSupportActionBar().setTitle(R.string.annas);
 		
 		AdView adView = (AdView) findViewById(R.id.adView);
         adView.loadAd(new AdRequest.Builder().build());

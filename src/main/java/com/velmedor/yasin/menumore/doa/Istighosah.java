@@ -208,7 +208,7 @@ public class Istighosah extends BaseActivity {
         // both lookups below would return null.
         setContentView(R.layout.activity_surah);
 
-        d().a().a(R.string.istighosah);
+        getDelegate().getSupportActionBar().setTitle(R.string.istighosah);
 
         // This is an unchecked cast. If the adView id belongs to another view type, the screen
         // throws ClassCastException while starting. If the id is absent, the loadAd call below
