@@ -57,6 +57,10 @@ public abstract class AppTest {
         return follow(from);
     }
 
+    public static Activity tapRow(Activity from, int position) {
+        return tapRow(from, from.getWindow().getDecorView(), position);
+    }
+
     public static Activity follow(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         try {
@@ -78,6 +82,21 @@ public abstract class AppTest {
 
     public static int rows(Activity screen) {
         return ((ListView) screen.findViewById(R.id.list)).getAdapter().getCount();
+    }
+
+    /** The screen's current player, whatever its field is named. */
+    public static android.media.MediaPlayer player(Activity screen) {
+        for (java.lang.reflect.Field f : screen.getClass().getDeclaredFields()) {
+            if (f.getType() == android.media.MediaPlayer.class) {
+                try {
+                    f.setAccessible(true);
+                    return (android.media.MediaPlayer) f.get(screen);
+                } catch (IllegalAccessException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+        throw new AssertionError("no player");
     }
 
     /** The screen's title is in its action bar and its banner took an ad request. */
