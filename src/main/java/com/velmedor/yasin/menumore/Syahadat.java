@@ -37,6 +37,10 @@ public class Syahadat extends BaseActivity {
             
             if (firstPlay)
             {
+                // A stop tapped before the first play has already made a player.
+                if(player != null){
+                    player.release();
+                }
                 player = MediaPlayer.create(Syahadat.this, R.raw.syahadat);
                 player.start();
                 firstPlay = false;

@@ -98,4 +98,19 @@ public class Tasbih extends BaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Frees the three players' native resources so they are not held after the screen closes.
+        if(milestoneSound != null){
+            milestoneSound.release();
+        }
+        if(counterSound != null){
+            counterSound.release();
+        }
+        if(resetSound != null){
+            resetSound.release();
+        }
+        super.onDestroy();
+    }
+
 }

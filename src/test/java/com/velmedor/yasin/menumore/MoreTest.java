@@ -15,6 +15,8 @@ import com.velmedor.yasin.R;
 import com.velmedor.yasin.fragment.MoreFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.ShadowToast;
 
@@ -65,7 +67,8 @@ public class MoreTest extends AppTest {
 
     @Test
     public void tasbihCountsAndMarksEachMilestoneOnce() {
-        Tasbih tasbih = start(Tasbih.class);
+        ActivityController<Tasbih> screen = Robolectric.buildActivity(Tasbih.class).setup();
+        Tasbih tasbih = screen.get();
         assertEquals("Tap the counter to start counting", ShadowToast.getTextOfLatestToast());
         assertNotSame(android.graphics.Typeface.DEFAULT, tasbih.counterText.getTypeface());
         Vibrator vibrator = (Vibrator) tasbih.getSystemService(Context.VIBRATOR_SERVICE);
@@ -97,6 +100,11 @@ public class MoreTest extends AppTest {
         tasbih.findViewById(R.id.resetButton).performClick();
         assertEquals("0", tasbih.counterText.getText().toString());
         assertTrue(tasbih.resetSound.isPlaying());
+
+        screen.destroy();
+        for (android.media.MediaPlayer sound : new android.media.MediaPlayer[] { tasbih.milestoneSound, tasbih.counterSound, tasbih.resetSound }) {
+            assertEquals(State.END, shadowOf(sound).getState());
+        }
     }
 
     private static void tap(View counter, int times) {

@@ -75,6 +75,10 @@ public class PopulerSurah extends BaseActivity {
         	// The player is only created on the first tap, so no audio is loaded until the user
         	// asks for it.
         	if (firstPlay){
+        		// A stop tapped before the first play has already made a player.
+        		if(player != null){
+        			player.release();
+        		}
         		player = MediaPlayer.create(PopulerSurah.this, voiceResId);
         		 player.start();
         		 firstPlay = false;
