@@ -61,7 +61,7 @@ public final class MoreFragment extends Fragment {
         listMenu.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> i, View view, int position, long d) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // Positions 0 to 8 follow the order of icons; any other position does nothing.
                 if (position == 0) {

@@ -60,7 +60,7 @@ public final class SurahFragment extends Fragment {
         listMenu.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> i, View view, int position, long d) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // Positions 0 to 5 follow the titles order; an unmatched position opens nothing.
                 if (position == 0) {

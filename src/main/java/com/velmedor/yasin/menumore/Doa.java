@@ -46,8 +46,8 @@ public class Doa extends BaseActivity {
         
         listMenu.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
-			public void onItemClick(AdapterView<?> i, View view, int position,
-					long d) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				
 				// Positions 0 to 6 must match the order of list_menu_doa; a row past index 6 does
 				// nothing when tapped.

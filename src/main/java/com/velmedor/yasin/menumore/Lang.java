@@ -45,11 +45,11 @@ public class Lang extends BaseActivity implements View.OnClickListener {
 	public void onClick(View v)
 	{
 		// Defaults to "en", so a click from any other view applies English.
-		String locales = "en";
+		String language = "en";
 		switch(v.getId())
 		{
 		case R.id.english:
-			locales = "en";
+			language = "en";
 			
 			// startActivity only queues MainActivity, so setLanguage below still runs first.
 			// CLEAR_TOP removes activities above an existing MainActivity.
@@ -60,7 +60,7 @@ public class Lang extends BaseActivity implements View.OnClickListener {
 			toast.show();
 		break;
 		case R.id.indonesia:
-			locales = "in";
+			language = "in";
 			
 			intent = new Intent(this, MainActivity.class);
 	        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -69,7 +69,7 @@ public class Lang extends BaseActivity implements View.OnClickListener {
 			toaste.show();
 		break;
 		}
-		setLanguage(locales);
+		setLanguage(language);
 	}
 
 

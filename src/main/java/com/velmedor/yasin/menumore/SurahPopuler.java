@@ -45,8 +45,8 @@ public class SurahPopuler extends BaseActivity {
         
         listMenu.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
-			public void onItemClick(AdapterView<?> i, View view, int position,
-					long d) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				
 				// Passes the tapped row's name, index, audio raw id, meaning and image drawable id
 				// to PopulerSurah.

@@ -62,18 +62,18 @@ public class AyatKursi extends BaseActivity {
 
         ListView listView = (ListView) findViewById(R.id.list);
 
-        String[] mobileArray = getResources().getStringArray(R.array.list_arti_ayatkursi);
+        String[] meanings = getResources().getStringArray(R.array.list_arti_ayatkursi);
 
         ArrayAdapter adapter = new ArrayAdapter<String>(this,
                 R.layout.layout_list_ayat, R.id.txtarti,
-                mobileArray);
+                meanings);
         listView.setAdapter(adapter);
         // AyatAdapter gets four parallel arrays: meaning, transliteration, Arabic text and verse
         // number. Each row takes the same index from all of them, so adding or reordering a verse
         // means editing every array and the string resource together.
         listView.setAdapter(new AyatAdapter(
                 this,
-                mobileArray,
+                meanings,
                 transliterations,
                 arabicTexts,
                 verseNumbers));

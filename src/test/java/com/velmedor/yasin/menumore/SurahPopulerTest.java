@@ -47,7 +47,7 @@ public class SurahPopulerTest extends AppTest {
                 assertEquals(meanings[i], text(row, R.id.txtarti));
                 assertEquals(SurahPopulerText.surahTransliterations[s].split("#")[i], text(row, R.id.txtlatin));
                 assertEquals(SurahPopulerText.verses[s].split("#")[i], text(row, R.id.txtarab));
-                assertEquals(SurahPopulerText.surahTable[s].split("#")[i], text(row, R.id.txtnomor));
+                assertEquals(SurahPopulerText.verseNumbers[s].split("#")[i], text(row, R.id.txtnomor));
             }
         }
     }

@@ -57,7 +57,7 @@ public class PopulerSurah extends BaseActivity {
 		String[] translations = list_items[surahIndex].split("#");
 		String[] transliterations = SurahPopulerText.surahTransliterations[surahIndex].split("#");
 		String[] texts = SurahPopulerText.verses[surahIndex].split("#");
-		String[] verseNumbers = SurahPopulerText.surahTable[surahIndex].split("#");
+		String[] verseNumbers = SurahPopulerText.verseNumbers[surahIndex].split("#");
 		
 		AyatAdapter adapter = new AyatAdapter(this, 
 				translations,
